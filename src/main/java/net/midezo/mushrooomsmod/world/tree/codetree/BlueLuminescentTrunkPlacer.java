@@ -33,7 +33,7 @@ public class BlueLuminescentTrunkPlacer extends class_5141 {
     @Override
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) {
         // height is rolled from the base height rather than the supplied one
-        int realheight = class_5819.method_43047().method_39332(field_23761, field_23761 + 4);
+        int realheight = class_5819.method_43047().method_39332(field_23760, field_23760 + 4);
 
         List<class_4647.class_5208> list = new ArrayList<>();
 
