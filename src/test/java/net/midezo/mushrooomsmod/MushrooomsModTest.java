@@ -59,12 +59,15 @@ class MushrooomsModTest {
     }
 
     @Test
-    void trunkRisesFromTheBaseHeight() {
+    void trunkRisesToTheSuppliedHeightFromTheSuppliedRandom() {
         class_5142<?> type = registered(class_7923.field_41151, "blue_luminescent_trunk_placer");
-        var nodes = type.method_28908().decode(10, 0, 0).method_26991(world, world::method_8501, null, 0, origin, new class_4643((r, p) -> stem));
+        class_5141 placer = type.method_28908().decode(10, 0, 0);
+        class_4643 config = new class_4643((r, p) -> stem);
+        var nodes = placer.method_26991(world, world::method_8501, new class_5819() {{ setSeed(1); }}, 20, origin, config);
         int top = 0;
         while (world.method_8320(origin.method_10086(top + 1)).equals(stem)) top++;
-        assertTrue(top >= 10 && top <= 14);
+        assertEquals(20, top);
         for (var node : nodes) assertEquals(top, node.center().method_10264());
+        assertEquals(nodes, placer.method_26991(world, (p, s) -> {}, new class_5819() {{ setSeed(1); }}, 20, origin, config));
     }
 }

@@ -97,7 +97,7 @@ public abstract class CustomPurpleMushroom extends class_3031<class_4635> {
         class_5819 random = context.method_33654();
         class_4635 hugeMushroomFeatureConfig = context.method_33656();
         int i = this.getHeight(random);
-        int sizeXZ = class_5819.method_43047().method_39332(3, 6);
+        int sizeXZ = random.method_39332(3, 6);
         class_2338.class_2339 mutable = new class_2338.class_2339();
         if (!this.canGenerate(worldView, blockPos, i, mutable, sizeXZ)) {
             return false;

@@ -32,8 +32,7 @@ public class BlueLuminescentTrunkPlacer extends class_5141 {
 
     @Override
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) {
-        // height is rolled from the base height rather than the supplied one
-        int realheight = class_5819.method_43047().method_39332(field_23760, field_23760 + 4);
+        int realheight = height;
 
         List<class_4647.class_5208> list = new ArrayList<>();
 
@@ -45,8 +44,8 @@ public class BlueLuminescentTrunkPlacer extends class_5141 {
         // offset column starting at level i. The list is empty when none is chosen.
         for (int i = 0; i <= realheight; i++) {
             // realheight / 4 is integer division, so a height of 10 gives a bound of 2.
-            if (class_5819.method_43047().method_39332(0, realheight / 4) == 0) {
-                list.add(generateColumn(world, replacer, random, startPos.method_10069(class_5819.method_43047().method_39332(-1, 1), 0, class_5819.method_43047().method_39332(-1, 1)), config, realheight, i));
+            if (random.method_39332(0, realheight / 4) == 0) {
+                list.add(generateColumn(world, replacer, random, startPos.method_10069(random.method_39332(-1, 1), 0, random.method_39332(-1, 1)), config, realheight, i));
             }
         }
 
