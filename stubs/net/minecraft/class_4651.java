@@ -3,5 +3,4 @@ package net.minecraft;
 
 public interface class_4651 {
     class_2680 method_23455(class_5819 random, class_2338 pos);
-    static class_4651 method_38432(class_2248 block) { return (random, pos) -> block.method_9564(); }
 }
