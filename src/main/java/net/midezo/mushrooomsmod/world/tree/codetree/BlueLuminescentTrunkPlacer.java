@@ -32,20 +32,18 @@ public class BlueLuminescentTrunkPlacer extends class_5141 {
 
     @Override
     public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) {
-        int realheight = height;
-
         List<class_4647.class_5208> list = new ArrayList<>();
 
-        // The main column always runs from level 0 to realheight, but its result is not added to
+        // The main column always runs from level 0 to height, but its result is not added to
         // the returned list.
-        generateColumn(world, replacer, random, startPos, config, realheight, 0);
+        generateColumn(world, replacer, random, startPos, config, height, 0);
 
-        // Both bounds are inclusive, so there are realheight + 1 tries, each of which may add an
+        // Both bounds are inclusive, so there are height + 1 tries, each of which may add an
         // offset column starting at level i. The list is empty when none is chosen.
-        for (int i = 0; i <= realheight; i++) {
-            // realheight / 4 is integer division, so a height of 10 gives a bound of 2.
-            if (random.method_39332(0, realheight / 4) == 0) {
-                list.add(generateColumn(world, replacer, random, startPos.method_10069(random.method_39332(-1, 1), 0, random.method_39332(-1, 1)), config, realheight, i));
+        for (int i = 0; i <= height; i++) {
+            // height / 4 is integer division, so a height of 10 gives a bound of 2.
+            if (random.method_39332(0, height / 4) == 0) {
+                list.add(generateColumn(world, replacer, random, startPos.method_10069(random.method_39332(-1, 1), 0, random.method_39332(-1, 1)), config, height, i));
             }
         }
 
@@ -53,13 +51,13 @@ public class BlueLuminescentTrunkPlacer extends class_5141 {
     }
 
     /**
-     * start and realheight are both inclusive, so every column ends at the same realheight level.
+     * start and height are both inclusive, so every column ends at the same height level.
      */
-    private class_4647.class_5208 generateColumn(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 startPos, class_4643 config, int realheight, int start) {
-        for (int i = start; i <= realheight; i++) {
+    private class_4647.class_5208 generateColumn(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 startPos, class_4643 config, int height, int start) {
+        for (int i = start; i <= height; i++) {
             method_35375(world, replacer, random, startPos.method_10086(i), config);
         }
-        return new class_4647.class_5208(startPos.method_10086(realheight), 0, false);
+        return new class_4647.class_5208(startPos.method_10086(height), 0, false);
 
     }
 
