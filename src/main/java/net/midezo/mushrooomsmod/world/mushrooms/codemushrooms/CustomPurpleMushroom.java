@@ -93,20 +93,20 @@ public abstract class CustomPurpleMushroom extends class_3031<class_4635> {
 
     public boolean method_13151(class_5821<class_4635> context) {
         class_2338 blockPos = context.method_33655();
-        class_5281 worldView = context.method_33652();
+        class_5281 world = context.method_33652();
         class_5819 random = context.method_33654();
         class_4635 hugeMushroomFeatureConfig = context.method_33656();
-        int i = this.getHeight(random);
+        int height = this.getHeight(random);
         int sizeXZ = random.method_39332(3, 6);
         class_2338.class_2339 mutable = new class_2338.class_2339();
-        if (!this.canGenerate(worldView, blockPos, i, mutable, sizeXZ)) {
+        if (!this.canGenerate(world, blockPos, height, mutable, sizeXZ)) {
             return false;
         } else {
             // Two cap layers: the upper one is one block narrower
-            this.generateCap(worldView, random, blockPos, i, mutable, hugeMushroomFeatureConfig, sizeXZ);
-            this.generateCap(worldView, random, blockPos, i + 1, mutable, hugeMushroomFeatureConfig, sizeXZ - 1);
+            this.generateCap(world, random, blockPos, height, mutable, hugeMushroomFeatureConfig, sizeXZ);
+            this.generateCap(world, random, blockPos, height + 1, mutable, hugeMushroomFeatureConfig, sizeXZ - 1);
             // The stem covers offsets 0 to height - 1, below both cap layers.
-            this.generateStem(worldView, random, blockPos, hugeMushroomFeatureConfig, i, mutable);
+            this.generateStem(world, random, blockPos, hugeMushroomFeatureConfig, height, mutable);
             return true;
         }
     }
