@@ -9,8 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 public abstract class class_5141 {
-    protected final int field_23760, field_23761, field_23762;
-    public class_5141(int baseHeight, int firstRandomHeight, int secondRandomHeight) { field_23760 = baseHeight; field_23761 = firstRandomHeight; field_23762 = secondRandomHeight; }
+    public class_5141(int baseHeight, int firstRandomHeight, int secondRandomHeight) {}
     public interface Heights<P> { P make(int baseHeight, int firstRandomHeight, int secondRandomHeight); }
     public static <P extends class_5141> BiFunction<RecordCodecBuilder.Instance<P>, Heights<P>, Codec<P>> method_28904(RecordCodecBuilder.Instance<P> instance) {
         return (i, heights) -> f -> heights.make((int) f[0], (int) f[1], (int) f[2]);
